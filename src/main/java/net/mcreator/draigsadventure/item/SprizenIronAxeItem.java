@@ -1,0 +1,53 @@
+package net.mcreator.draigsadventure.item;
+
+import net.mcreator.draigsadventure.DraigsAdventureModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DraigsAdventureModElements.ModElement.Tag
+public class SprizenIronAxeItem extends DraigsAdventureModElements.ModElement {
+	@ObjectHolder("draigs_adventure:sprizen_iron_axe")
+	public static final Item block = null;
+	public SprizenIronAxeItem(DraigsAdventureModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier is built anew for each supplier call. Its values are copied into the hoe,
+		// pickaxe, shovel and sword files, so a change here leaves those tools as they are.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingot holder is read on each call, so it resolves only after
+				// SprizenIronIngotItem has been registered.
+				return Ingredient.func_193369_a(new ItemStack(SprizenIronIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sprizen_iron_axe"));
+	}
+}
