@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2, which no registry here serves: a tool of this kind.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}
