@@ -81,7 +81,6 @@ public class ModLoader {
 	}
 
 	/** Sets each static @ObjectHolder field to the entry of its name in the registry of its type, if registered. */
-	@SuppressWarnings("removal")
 	private static void fillObjectHolders(ModFileScanData scanData, ClassLoader loader) throws Exception {
 		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
