@@ -76,14 +76,14 @@ public class SprizenIronArmorItem extends DraigsAdventureModElements.ModElement 
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// SprizenIronIngotItem.block is read on each call rather than when the material is
 				// built, so it sees the value Forge fills in.
-				return Ingredient.func_193369_a(new ItemStack(SprizenIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SprizenIronIngotItem.block, 1));
 			}
 
 			@Override

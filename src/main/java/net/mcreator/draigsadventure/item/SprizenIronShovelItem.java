@@ -46,7 +46,7 @@ public class SprizenIronShovelItem extends DraigsAdventureModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, so it resolves only after
 				// SprizenIronIngotItem has been registered.
-				return Ingredient.func_193369_a(new ItemStack(SprizenIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SprizenIronIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sprizen_iron_shovel"));
