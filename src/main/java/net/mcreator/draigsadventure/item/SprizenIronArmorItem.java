@@ -104,9 +104,6 @@ public class SprizenIronArmorItem extends DraigsAdventureModElements.ModElement 
 				// Only the helmet runs the base tick before its procedure. The chestplate,
 				// leggings and boots call their procedure alone.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure receives only the wearer, under the key "entity", and a fresh
 					// map is built on every tick.
@@ -124,9 +121,6 @@ public class SprizenIronArmorItem extends DraigsAdventureModElements.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -142,9 +136,6 @@ public class SprizenIronArmorItem extends DraigsAdventureModElements.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -160,9 +151,6 @@ public class SprizenIronArmorItem extends DraigsAdventureModElements.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
