@@ -107,9 +107,9 @@ public class SprizenIronArmorItem extends DraigsAdventureModElements.ModElement 
 				{
 					// The procedure receives only the wearer, under the key "entity", and a fresh
 					// map is built on every tick.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SprizenIronArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					SprizenIronArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("sprizen_iron_armor_helmet"));
@@ -122,9 +122,9 @@ public class SprizenIronArmorItem extends DraigsAdventureModElements.ModElement 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SprizenIronArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					SprizenIronArmorBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("sprizen_iron_armor_chestplate"));
@@ -137,9 +137,9 @@ public class SprizenIronArmorItem extends DraigsAdventureModElements.ModElement 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SprizenIronArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					SprizenIronArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("sprizen_iron_armor_leggings"));
@@ -152,9 +152,9 @@ public class SprizenIronArmorItem extends DraigsAdventureModElements.ModElement 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SprizenIronArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					SprizenIronArmorBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("sprizen_iron_armor_boots"));
