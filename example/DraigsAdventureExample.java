@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class DraigsAdventureExample {
 	public static void main(String[] args) throws Exception {
 		ModLoader.loadMods();
-		ItemStack ingot = new ItemStack(SprizenIronIngotItem.block, 1);
+		ItemStack ingot = new ItemStack(SprizenIronIngotItem.item, 1);
 		System.out.println("Registered blocks:");
 		ForgeRegistries.BLOCKS.getValues().forEach(block -> System.out.println("  " + block.getRegistryName() + " (" + block.properties.material
 				+ ", hardness " + block.properties.hardness + ", harvested with a " + block.properties.harvestTool + " of level " + block.properties.harvestLevel + ")"));

@@ -92,7 +92,7 @@ class DraigsAdventureModTest {
 			assertEquals("draigs_adventure:textures/models/armor/sprizeniron_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
 					SprizenIronArmorItem.boots.getArmorTexture(null, null, slot, null));
 		}
-		assertTrue(material.func_200898_c().test(new ItemStack(SprizenIronIngotItem.block, 1)));
+		assertTrue(material.func_200898_c().test(new ItemStack(SprizenIronIngotItem.item, 1)));
 		assertFalse(material.func_200898_c().test(new ItemStack(SprizenIronArmorItem.helmet, 1)));
 	}
 
@@ -164,7 +164,7 @@ class DraigsAdventureModTest {
 			IItemTier tier = ((TieredItem) item(name)).getTier();
 			assertEquals(6280, tier.func_200926_a(), name);
 			assertEquals(20, tier.func_200925_d(), name);
-			assertTrue(tier.func_200924_f().test(new ItemStack(SprizenIronIngotItem.block, 1)), name);
+			assertTrue(tier.func_200924_f().test(new ItemStack(SprizenIronIngotItem.item, 1)), name);
 		}
 	}
 }

@@ -81,9 +81,9 @@ public class SprizenIronArmorItem extends DraigsAdventureModElements.ModElement 
 
 			@Override
 			public Ingredient func_200898_c() {
-				// SprizenIronIngotItem.block is read on each call rather than when the material is
+				// SprizenIronIngotItem.item is read on each call rather than when the material is
 				// built, so it sees the value Forge fills in.
-				return Ingredient.func_193369_a(new ItemStack(SprizenIronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SprizenIronIngotItem.item, 1));
 			}
 
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DraigsAdventureModElements.ModElement.Tag
 public class SprizenIronIngotItem extends DraigsAdventureModElements.ModElement {
 	@ObjectHolder("draigs_adventure:sprizen_iron_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SprizenIronIngotItem(DraigsAdventureModElements instance) {
 		super(instance, 2);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DraigsAdventureModElements.ModElement.Tag
 public class SprizenIronShovelItem extends DraigsAdventureModElements.ModElement {
 	@ObjectHolder("draigs_adventure:sprizen_iron_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SprizenIronShovelItem(DraigsAdventureModElements instance) {
 		super(instance, 10);
 	}
@@ -46,7 +46,7 @@ public class SprizenIronShovelItem extends DraigsAdventureModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, so it resolves only after
 				// SprizenIronIngotItem has been registered.
-				return Ingredient.func_193369_a(new ItemStack(SprizenIronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SprizenIronIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sprizen_iron_shovel"));

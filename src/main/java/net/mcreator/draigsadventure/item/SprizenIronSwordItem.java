@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DraigsAdventureModElements.ModElement.Tag
 public class SprizenIronSwordItem extends DraigsAdventureModElements.ModElement {
 	@ObjectHolder("draigs_adventure:sprizen_iron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SprizenIronSwordItem(DraigsAdventureModElements instance) {
 		super(instance, 9);
 	}
@@ -46,7 +46,7 @@ public class SprizenIronSwordItem extends DraigsAdventureModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, so it resolves only after
 				// SprizenIronIngotItem has been registered.
-				return Ingredient.func_193369_a(new ItemStack(SprizenIronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SprizenIronIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sprizen_iron_sword"));
