@@ -31,7 +31,7 @@ public class SprizenIronArmorBodyTickEventProcedure extends DraigsAdventureModEl
 		// A non-living entity counts as 0 here, so it never passes. A reading of exactly 1 also
 		// fails, because the test is strictly greater.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0) > 1) {
-			if ((entity instanceof PlayerEntity)) {
+			if (entity instanceof PlayerEntity) {
 				// EffectInstance takes effect, duration in ticks and amplifier. 60 ticks is 3
 				// seconds at 20 ticks per second. Amplifier 10 means level 11, since the level is
 				// amplifier plus one. The effects end unless this runs again within the 60 ticks.

@@ -30,7 +30,7 @@ public class SprizenIronArmorBootsTickEventProcedure extends DraigsAdventureModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities are treated as 0, so they fail along with any value of 0 or 1.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0) > 1) {
-			if ((entity instanceof PlayerEntity)) {
+			if (entity instanceof PlayerEntity) {
 				// Every effect lasts 60 ticks, which is 3 seconds at 20 ticks per second. If this
 				// procedure is not called again before then, the effects lapse. Amplifier 10 gives
 				// level 11, 5 gives level 6 and 1 gives level 2.

@@ -31,7 +31,7 @@ public class SprizenIronArmorHelmetTickEventProcedure extends DraigsAdventureMod
 		// Anything not a LivingEntity is read as 0. Because the comparison is strictly greater
 		// than 1, a value of exactly 1 also skips the effects.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0) > 1) {
-			if ((entity instanceof PlayerEntity)) {
+			if (entity instanceof PlayerEntity) {
 				// Each effect lasts 60 ticks (3 seconds at 20 ticks per second), so they only
 				// persist while this keeps being called. The amplifier is zero-based: 10 is level
 				// 11, 5 is level 6 and 1 is level 2.

@@ -31,7 +31,7 @@ public class SprizenIronArmorLeggingsTickEventProcedure extends DraigsAdventureM
 		// Non-living entities evaluate to 0 and never qualify. A value of 1 also does not qualify,
 		// because the comparison is strictly greater.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0) > 1) {
-			if ((entity instanceof PlayerEntity)) {
+			if (entity instanceof PlayerEntity) {
 				// Durations are 60 ticks, which is 3 seconds at 20 ticks per second, so the
 				// effects expire soon after calls stop. Amplifiers are zero-based: 10 is level 11,
 				// 5 is level 6 and 1 is level 2.
