@@ -16,7 +16,7 @@ public class SprizenIronArmorBootsTickEventProcedure extends DraigsAdventureModE
 	}
 
 	/**
-	 * Applies sixteen effects to a player whose func_70658_aO value exceeds 1. Non-players get
+	 * Applies fifteen effects to a player whose func_70658_aO value exceeds 1. Non-players get
 	 * nothing.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
